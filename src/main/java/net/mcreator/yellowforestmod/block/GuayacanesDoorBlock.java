@@ -1,0 +1,10 @@
+package net.mcreator.yellowforestmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GuayacanesDoorBlock extends Block {
+	public GuayacanesDoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.yellowforestmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedguayacaneslogBlock extends Block {
+	public StrippedguayacaneslogBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for GeckoLib's animatable entity.
+package software.bernie.geckolib.animatable;
+
+public interface GeoEntity {
+}
