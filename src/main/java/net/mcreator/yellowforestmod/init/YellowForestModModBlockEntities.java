@@ -27,7 +27,7 @@ public class YellowForestModModBlockEntities {
 		// Each type is bound to exactly one block; a name given here must be unique within this
 		// register.
 		return REGISTRY.register(registryname, () -> {
-			return BlockEntityType.Builder.m_155273_(supplier, new Block[]{(Block)block.get()}).m_58966_(null);
+			return BlockEntityType.Builder.m_155273_(supplier, block.get()).m_58966_(null);
 		});
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.yellowforestmod.init;
 
 import net.mcreator.yellowforestmod.client.renderer.FloweredRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,6 +17,6 @@ public class YellowForestModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// The entity type is resolved at event time, after registration has run.
-		event.registerEntityRenderer((EntityType)YellowForestModModEntities.FLOWERED.get(), FloweredRenderer::new);
+		event.registerEntityRenderer(YellowForestModModEntities.FLOWERED.get(), FloweredRenderer::new);
 	}
 }

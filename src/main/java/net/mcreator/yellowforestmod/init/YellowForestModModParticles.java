@@ -1,7 +1,6 @@
 package net.mcreator.yellowforestmod.init;
 
 import net.mcreator.yellowforestmod.client.particle.LeavParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,6 +17,6 @@ public class YellowForestModModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// Links the LEAV type to its sprite set; LeavParticle::provider is called with that set.
-		event.registerSpriteSet((ParticleType)YellowForestModModParticleTypes.LEAV.get(), LeavParticle::provider);
+		event.registerSpriteSet(YellowForestModModParticleTypes.LEAV.get(), LeavParticle::provider);
 	}
 }

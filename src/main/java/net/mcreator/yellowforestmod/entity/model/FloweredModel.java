@@ -24,11 +24,11 @@ public class FloweredModel extends GeoModel<FloweredEntity> {
 		return new ResourceLocation("yellow_forest_mod", "textures/entities/" + entity.getTexture() + ".png");
 	}
 
-	public void setCustomAnimations(FloweredEntity animatable, long instanceId, AnimationState animationState) {
+	public void setCustomAnimations(FloweredEntity animatable, long instanceId, AnimationState<FloweredEntity> animationState) {
 		// The model may not have a "headwear" bone; then the head is left as the animation set it.
 		CoreGeoBone head = this.getAnimationProcessor().getBone("headwear");
 		if (head != null) {
-			EntityModelData entityData = (EntityModelData)animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// 0.017453292 is pi/180, turning degrees into radians; a 90 degree pitch becomes about
 			// 1.5708.
 			head.setRotX(entityData.headPitch() * 0.017453292F);
