@@ -18,12 +18,8 @@ import net.minecraftforge.registries.*;
 public class Main {
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static final RegisterParticleProvidersEvent PARTICLES = new RegisterParticleProvidersEvent();
-	private static boolean loaded;
 
-	public static synchronized void load() throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
+	public static void load() throws Exception {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ClassLoader loader = Main.class.getClassLoader();
 		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
@@ -46,7 +42,7 @@ public class Main {
 
 	public static JsonObject readJson(ResourceLocation location) {
 		String path = "/assets/" + location.m_135827_() + "/" + location.m_135815_();
-		try (Reader reader = new InputStreamReader(Objects.requireNonNull(Main.class.getResourceAsStream(path), path))) {
+		try (Reader reader = new InputStreamReader(Main.class.getResourceAsStream(path))) {
 			return JsonParser.parseReader(reader).getAsJsonObject();
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
